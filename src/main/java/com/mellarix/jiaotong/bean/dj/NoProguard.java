@@ -1,0 +1,7 @@
+package com.mellarix.jiaotong.bean.dj;
+
+/**
+ * 用于keep住类
+ */
+public interface NoProguard {
+}

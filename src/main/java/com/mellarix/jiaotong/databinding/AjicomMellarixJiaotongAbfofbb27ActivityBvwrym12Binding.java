@@ -1,0 +1,74 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Holds the single TextView of its layout under a LinearLayout root.
+ */
+public final class AjicomMellarixJiaotongAbfofbb27ActivityBvwrym12Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNmkakh;
+
+  public AjicomMellarixJiaotongAbfofbb27ActivityBvwrym12Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNmkakh) {
+    this.rootView = rootView;
+    this.tvTextNmkakh = tvTextNmkakh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongAbfofbb27ActivityBvwrym12Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongAbfofbb27ActivityBvwrym12Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params. attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_abfofbb27_activity_bvwrym12, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongAbfofbb27ActivityBvwrym12Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id is set first so a failed lookup reports this view's resource name.
+      id = R.id.tv_text_nmkakh;
+      TextView tvTextNmkakh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNmkakh == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a LinearLayout.
+      return new AjicomMellarixJiaotongAbfofbb27ActivityBvwrym12Binding((LinearLayout) rootView, tvTextNmkakh);
+    }
+    // Reached only when tv_text_nmkakh is absent, so the lookup fails fast instead of later.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

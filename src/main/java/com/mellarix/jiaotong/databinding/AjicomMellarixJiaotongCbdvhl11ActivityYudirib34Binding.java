@@ -1,0 +1,75 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Holds the views of one inflated layout: its LinearLayout root and the single required TextView.
+ */
+public final class AjicomMellarixJiaotongCbdvhl11ActivityYudirib34Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDtzhuf;
+
+  public AjicomMellarixJiaotongCbdvhl11ActivityYudirib34Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextDtzhuf) {
+    this.rootView = rootView;
+    this.tvTextDtzhuf = tvTextDtzhuf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongCbdvhl11ActivityYudirib34Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongCbdvhl11ActivityYudirib34Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so inflate returns the layout root, not the parent, and bind gets the
+    // right view; the parent still supplies its layout params.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_cbdvhl11_activity_yudirib34, parent, false);
+    // Parent must be non-null when attachToParent is true, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongCbdvhl11ActivityYudirib34Binding bind(@NonNull View rootView) {
+    // A missing required child view leaves the block and ends in an exception.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dtzhuf;
+      TextView tvTextDtzhuf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDtzhuf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new AjicomMellarixJiaotongCbdvhl11ActivityYudirib34Binding((LinearLayout) rootView,
+          tvTextDtzhuf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

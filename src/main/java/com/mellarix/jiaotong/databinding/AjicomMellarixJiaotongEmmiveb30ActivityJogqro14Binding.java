@@ -1,0 +1,73 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongEmmiveb30ActivityJogqro14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLhocsa;
+
+  public AjicomMellarixJiaotongEmmiveb30ActivityJogqro14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLhocsa) {
+    this.rootView = rootView;
+    this.tvTextLhocsa = tvTextLhocsa;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEmmiveb30ActivityJogqro14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEmmiveb30ActivityJogqro14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach set to false still lets parent supply the layout params; attaching
+    // happens in the next step. If attachToParent is true, parent must not be null, or addView
+    // throws.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_emmiveb30_activity_jogqro14, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEmmiveb30ActivityJogqro14Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing child breaks out of this block to the throw below, so a binding is never built
+    // with a null view.
+    missingId: {
+      id = R.id.tv_text_lhocsa;
+      TextView tvTextLhocsa = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLhocsa == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws.
+      return new AjicomMellarixJiaotongEmmiveb30ActivityJogqro14Binding((LinearLayout) rootView,
+          tvTextLhocsa);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

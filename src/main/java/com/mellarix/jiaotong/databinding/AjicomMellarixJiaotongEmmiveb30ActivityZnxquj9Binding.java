@@ -1,0 +1,67 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongEmmiveb30ActivityZnxquj9Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVcuwdr;
+
+  public AjicomMellarixJiaotongEmmiveb30ActivityZnxquj9Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextVcuwdr) {
+    this.rootView = rootView;
+    this.tvTextVcuwdr = tvTextVcuwdr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEmmiveb30ActivityZnxquj9Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEmmiveb30ActivityZnxquj9Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_emmiveb30_activity_znxquj9, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEmmiveb30ActivityZnxquj9Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_vcuwdr;
+      TextView tvTextVcuwdr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVcuwdr == null) {
+        break missingId;
+      }
+
+      return new AjicomMellarixJiaotongEmmiveb30ActivityZnxquj9Binding((LinearLayout) rootView,
+          tvTextVcuwdr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Holds the layout root and its one required TextView, looked up once by id.
+ */
+public final class AjicomMellarixJiaotongEwdkxmb38ActivityYghrekb36Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLuosts;
+
+  public AjicomMellarixJiaotongEwdkxmb38ActivityYghrekb36Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLuosts) {
+    this.rootView = rootView;
+    this.tvTextLuosts = tvTextLuosts;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEwdkxmb38ActivityYghrekb36Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEwdkxmb38ActivityYghrekb36Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below so both inflate paths
+    // share one bind step.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_ewdkxmb38_activity_yghrekb36, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEwdkxmb38ActivityYghrekb36Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_luosts;
+      TextView tvTextLuosts = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLuosts == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new AjicomMellarixJiaotongEwdkxmb38ActivityYghrekb36Binding((LinearLayout) rootView,
+          tvTextLuosts);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

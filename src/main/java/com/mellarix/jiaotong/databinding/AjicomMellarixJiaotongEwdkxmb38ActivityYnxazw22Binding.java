@@ -1,0 +1,75 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Holds the layout root and its one required TextView, looked up once by id.
+ */
+public final class AjicomMellarixJiaotongEwdkxmb38ActivityYnxazw22Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWpxdyw;
+
+  public AjicomMellarixJiaotongEwdkxmb38ActivityYnxazw22Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextWpxdyw) {
+    this.rootView = rootView;
+    this.tvTextWpxdyw = tvTextWpxdyw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEwdkxmb38ActivityYnxazw22Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEwdkxmb38ActivityYnxazw22Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here; attaching is done below so both inflate paths
+    // share one bind step.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_ewdkxmb38_activity_ynxazw22, parent, false);
+    // When attachToParent is true, parent must be non-null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongEwdkxmb38ActivityYnxazw22Binding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block to report its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_wpxdyw;
+      TextView tvTextWpxdyw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWpxdyw == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout; any other root type fails this cast.
+      return new AjicomMellarixJiaotongEwdkxmb38ActivityYnxazw22Binding((LinearLayout) rootView,
+          tvTextWpxdyw);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

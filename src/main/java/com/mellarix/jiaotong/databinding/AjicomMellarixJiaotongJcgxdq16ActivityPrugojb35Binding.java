@@ -1,0 +1,72 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongJcgxdq16ActivityPrugojb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextIogjyj;
+
+  public AjicomMellarixJiaotongJcgxdq16ActivityPrugojb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextIogjyj) {
+    this.rootView = rootView;
+    this.tvTextIogjyj = tvTextIogjyj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJcgxdq16ActivityPrugojb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJcgxdq16ActivityPrugojb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the returned view as the layout root; with true, inflate
+    // would return the parent instead. The parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_jcgxdq16_activity_prugojb35, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJcgxdq16ActivityPrugojb35Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out past the return to the throw below, so binding fails at once
+    // rather than leaving a null field.
+    missingId: {
+      id = R.id.tv_text_iogjyj;
+      TextView tvTextIogjyj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextIogjyj == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new AjicomMellarixJiaotongJcgxdq16ActivityPrugojb35Binding((LinearLayout) rootView,
+          tvTextIogjyj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongJcgxdq16ActivitySxehbg6Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMzvgkh;
+
+  public AjicomMellarixJiaotongJcgxdq16ActivitySxehbg6Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMzvgkh) {
+    this.rootView = rootView;
+    this.tvTextMzvgkh = tvTextMzvgkh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJcgxdq16ActivitySxehbg6Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJcgxdq16ActivitySxehbg6Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false keeps the returned view as the layout root; with true, inflate
+    // would return the parent instead. The parent still supplies the root's layout params.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_jcgxdq16_activity_sxehbg6, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJcgxdq16ActivitySxehbg6Binding bind(@NonNull View rootView) {
+    int id;
+    // A missing view breaks out past the return to the throw below, so binding fails at once
+    // rather than leaving a null field.
+    missingId: {
+      id = R.id.tv_text_mzvgkh;
+      TextView tvTextMzvgkh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMzvgkh == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout or this cast throws.
+      return new AjicomMellarixJiaotongJcgxdq16ActivitySxehbg6Binding((LinearLayout) rootView,
+          tvTextMzvgkh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongJqvlxib34ActivityFdopjlb37Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBwztho;
+
+  public AjicomMellarixJiaotongJqvlxib34ActivityFdopjlb37Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBwztho) {
+    this.rootView = rootView;
+    this.tvTextBwztho = tvTextBwztho;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJqvlxib34ActivityFdopjlb37Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJqvlxib34ActivityFdopjlb37Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with attachToRoot false even when attaching, so the call returns this layout's root
+    // instead of the parent, while the parent still supplies layout params. Passing true with a
+    // null parent fails at addView.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_jqvlxib34_activity_fdopjlb37, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongJqvlxib34ActivityFdopjlb37Binding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_bwztho;
+      TextView tvTextBwztho = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBwztho == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new AjicomMellarixJiaotongJqvlxib34ActivityFdopjlb37Binding((LinearLayout) rootView,
+          tvTextBwztho);
+    }
+    // Reached only when the child lookup fails; the message names the missing resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongLxqwuf5ActivityDoslcb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYsvoiq;
+
+  public AjicomMellarixJiaotongLxqwuf5ActivityDoslcb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYsvoiq) {
+    this.rootView = rootView;
+    this.tvTextYsvoiq = tvTextYsvoiq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongLxqwuf5ActivityDoslcb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongLxqwuf5ActivityDoslcb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent lets the root take its layout params from it, but attach stays false so the
+    // view is added once, below; attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_lxqwuf5_activity_doslcb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongLxqwuf5ActivityDoslcb1Binding bind(@NonNull View rootView) {
+    // Leaves the labeled block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ysvoiq;
+      TextView tvTextYsvoiq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYsvoiq == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, since the cast throws ClassCastException for any
+      // other view.
+      return new AjicomMellarixJiaotongLxqwuf5ActivityDoslcb1Binding((LinearLayout) rootView,
+          tvTextYsvoiq);
+    }
+    // Reached only when the lookup returned null; the id is resolved to its resource name so the
+    // error names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

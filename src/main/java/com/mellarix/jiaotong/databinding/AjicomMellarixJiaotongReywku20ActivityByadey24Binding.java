@@ -1,0 +1,73 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongReywku20ActivityByadey24Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUmlwmt;
+
+  public AjicomMellarixJiaotongReywku20ActivityByadey24Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUmlwmt) {
+    this.rootView = rootView;
+    this.tvTextUmlwmt = tvTextUmlwmt;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongReywku20ActivityByadey24Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes are not turned into LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongReywku20ActivityByadey24Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false lets a non-null parent supply layout params without attaching. The view is
+    // added below only when asked, so a true flag with a null parent throws NullPointerException
+    // at addView.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_reywku20_activity_byadey24, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongReywku20ActivityByadey24Binding bind(@NonNull View rootView) {
+    // Breaks out to report the resource name of a required view that is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_umlwmt;
+      TextView tvTextUmlwmt = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUmlwmt == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException unless the root view is a LinearLayout.
+      return new AjicomMellarixJiaotongReywku20ActivityByadey24Binding((LinearLayout) rootView,
+          tvTextUmlwmt);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

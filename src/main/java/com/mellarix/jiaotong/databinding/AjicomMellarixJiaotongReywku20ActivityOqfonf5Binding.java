@@ -1,0 +1,76 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Binding for one layout: a LinearLayout root holding one required TextView, which bind checks
+ * before construction.
+ */
+public final class AjicomMellarixJiaotongReywku20ActivityOqfonf5Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSfzrtl;
+
+  public AjicomMellarixJiaotongReywku20ActivityOqfonf5Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextSfzrtl) {
+    this.rootView = rootView;
+    this.tvTextSfzrtl = tvTextSfzrtl;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongReywku20ActivityOqfonf5Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongReywku20ActivityOqfonf5Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false makes the inflater return the layout root instead of the parent,
+    // which bind needs; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_reywku20_activity_oqfonf5, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongReywku20ActivityOqfonf5Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_sfzrtl;
+      TextView tvTextSfzrtl = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextSfzrtl == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout, else ClassCastException.
+      return new AjicomMellarixJiaotongReywku20ActivityOqfonf5Binding((LinearLayout) rootView,
+          tvTextSfzrtl);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

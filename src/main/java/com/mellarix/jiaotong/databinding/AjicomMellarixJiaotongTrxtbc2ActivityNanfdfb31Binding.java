@@ -1,0 +1,76 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding one required TextView; both fields are set
+ * once and are never null.
+ */
+public final class AjicomMellarixJiaotongTrxtbc2ActivityNanfdfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUgwhqf;
+
+  public AjicomMellarixJiaotongTrxtbc2ActivityNanfdfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUgwhqf) {
+    this.rootView = rootView;
+    this.tvTextUgwhqf = tvTextUgwhqf;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongTrxtbc2ActivityNanfdfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongTrxtbc2ActivityNanfdfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToRoot) {
+    // Inflating with attachToRoot false still applies layout parameters from parent, but attaching
+    // is left to the explicit addView below.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_trxtbc2_activity_nanfdfb31, parent, false);
+    // When attachToRoot is true, parent must not be null, or addView throws NullPointerException.
+    if (attachToRoot) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongTrxtbc2ActivityNanfdfb31Binding bind(@NonNull View rootView) {
+    // Leaving the block means a required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ugwhqf;
+      TextView tvTextUgwhqf = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUgwhqf == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the given root is not a LinearLayout.
+      return new AjicomMellarixJiaotongTrxtbc2ActivityNanfdfb31Binding((LinearLayout) rootView,
+          tvTextUgwhqf);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Binds one layout: a LinearLayout root and one required TextView.
+ */
+public final class AjicomMellarixJiaotongUqtlfdb29ActivityHnbbzjb35Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKoyjuv;
+
+  public AjicomMellarixJiaotongUqtlfdb29ActivityHnbbzjb35Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextKoyjuv) {
+    this.rootView = rootView;
+    this.tvTextKoyjuv = tvTextKoyjuv;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongUqtlfdb29ActivityHnbbzjb35Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongUqtlfdb29ActivityHnbbzjb35Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the root is added once below; parent, if given, still supplies layout
+    // params.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_uqtlfdb29_activity_hnbbzjb35, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongUqtlfdb29ActivityHnbbzjb35Binding bind(@NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_koyjuv;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new AjicomMellarixJiaotongUqtlfdb29ActivityHnbbzjb35Binding((LinearLayout) rootView, textView);
+    }
+    // On a miss, id still holds the looked-up ID, so the message names it.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

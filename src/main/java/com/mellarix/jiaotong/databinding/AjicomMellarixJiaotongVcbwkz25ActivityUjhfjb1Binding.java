@@ -1,0 +1,76 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Holds the root and its one required text view for this layout. Both fields are set once in the
+ * constructor and are never null.
+ */
+public final class AjicomMellarixJiaotongVcbwkz25ActivityUjhfjb1Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMisiva;
+
+  public AjicomMellarixJiaotongVcbwkz25ActivityUjhfjb1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextMisiva) {
+    this.rootView = rootView;
+    this.tvTextMisiva = tvTextMisiva;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongVcbwkz25ActivityUjhfjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongVcbwkz25ActivityUjhfjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false here lets the parent supply layout parameters, while attaching stays a
+    // separate step.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_vcbwkz25_activity_ujhfjb1, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongVcbwkz25ActivityUjhfjb1Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block and is reported by resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_misiva;
+      TextView tvTextMisiva = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMisiva == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new AjicomMellarixJiaotongVcbwkz25ActivityUjhfjb1Binding((LinearLayout) rootView,
+          tvTextMisiva);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

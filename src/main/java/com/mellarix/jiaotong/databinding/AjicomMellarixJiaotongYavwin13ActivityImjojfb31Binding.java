@@ -1,0 +1,73 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongYavwin13ActivityImjojfb31Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBfqmfs;
+
+  public AjicomMellarixJiaotongYavwin13ActivityImjojfb31Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextBfqmfs) {
+    this.rootView = rootView;
+    this.tvTextBfqmfs = tvTextBfqmfs;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongYavwin13ActivityImjojfb31Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongYavwin13ActivityImjojfb31Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the root gets layout params from it; attaching happens
+    // separately below, so the root is never added twice.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_yavwin13_activity_imjojfb31, parent, false);
+    if (attachToParent) {
+      // If attachToParent is set while parent is null, this line throws a NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongYavwin13ActivityImjojfb31Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bfqmfs;
+      TextView tvTextBfqmfs = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBfqmfs == null) {
+        break missingId;
+      }
+
+      // This throws ClassCastException if the root is not a LinearLayout, even when the text view
+      // was found.
+      return new AjicomMellarixJiaotongYavwin13ActivityImjojfb31Binding((LinearLayout) rootView,
+          tvTextBfqmfs);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

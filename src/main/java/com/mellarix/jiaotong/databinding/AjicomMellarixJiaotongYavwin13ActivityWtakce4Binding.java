@@ -1,0 +1,76 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Typed handle to the views of this layout. It is built only when the required text view is
+ * present, so neither field is null.
+ */
+public final class AjicomMellarixJiaotongYavwin13ActivityWtakce4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextUnyhwx;
+
+  public AjicomMellarixJiaotongYavwin13ActivityWtakce4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextUnyhwx) {
+    this.rootView = rootView;
+    this.tvTextUnyhwx = tvTextUnyhwx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongYavwin13ActivityWtakce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongYavwin13ActivityWtakce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching inside inflate would return the
+    // parent, not the root that bind needs.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_yavwin13_activity_wtakce4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongYavwin13ActivityWtakce4Binding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.tv_text_unyhwx;
+      TextView tvTextUnyhwx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextUnyhwx == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout root is not a LinearLayout.
+      return new AjicomMellarixJiaotongYavwin13ActivityWtakce4Binding((LinearLayout) rootView,
+          tvTextUnyhwx);
+    }
+    // Turns the numeric ID into its resource name for the error message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongZglbim12ActivityAvocfe4Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFiwqtq;
+
+  public AjicomMellarixJiaotongZglbim12ActivityAvocfe4Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFiwqtq) {
+    this.rootView = rootView;
+    this.tvTextFiwqtq = tvTextFiwqtq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityAvocfe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityAvocfe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below, so the root is never
+    // added twice.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_zglbim12_activity_avocfe4, parent, false);
+    // A null parent with attachToParent true throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityAvocfe4Binding bind(@NonNull View rootView) {
+    int id;
+    // A found view returns from inside this block. Breaking out is the only path to the throw, and
+    // id still holds the lookup that failed.
+    missingId: {
+      id = R.id.tv_text_fiwqtq;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the bound root is not a LinearLayout.
+      return new AjicomMellarixJiaotongZglbim12ActivityAvocfe4Binding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

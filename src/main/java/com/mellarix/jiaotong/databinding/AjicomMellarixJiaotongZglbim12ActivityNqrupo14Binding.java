@@ -1,0 +1,76 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Holds the inflated root and its one required TextView; bind never builds an instance with either
+ * missing.
+ */
+public final class AjicomMellarixJiaotongZglbim12ActivityNqrupo14Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYpcruh;
+
+  public AjicomMellarixJiaotongZglbim12ActivityNqrupo14Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextYpcruh) {
+    this.rootView = rootView;
+    this.tvTextYpcruh = tvTextYpcruh;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityNqrupo14Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityNqrupo14Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here; attaching is left to the check below, so bind
+    // always gets the bare root.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_zglbim12_activity_nqrupo14, parent, false);
+    // A true flag with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityNqrupo14Binding bind(@NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_ypcruh;
+      TextView tvTextYpcruh = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYpcruh == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the layout root is not a LinearLayout.
+      return new AjicomMellarixJiaotongZglbim12ActivityNqrupo14Binding((LinearLayout) rootView,
+          tvTextYpcruh);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

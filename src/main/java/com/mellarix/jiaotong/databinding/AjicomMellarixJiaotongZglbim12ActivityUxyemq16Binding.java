@@ -1,0 +1,74 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.mellarix.jiaotong.R;
+
+public final class AjicomMellarixJiaotongZglbim12ActivityUxyemq16Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextJlctnk;
+
+  public AjicomMellarixJiaotongZglbim12ActivityUxyemq16Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextJlctnk) {
+    this.rootView = rootView;
+    this.tvTextJlctnk = tvTextJlctnk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityUxyemq16Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityUxyemq16Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false makes the inflater return the layout root rather than the
+    // parent, while a non-null parent still supplies layout params. Attaching is done below only
+    // when requested, and that requires a non-null parent.
+    View root = inflater.inflate(R.layout.ajicom_mellarix_jiaotong_zglbim12_activity_uxyemq16, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static AjicomMellarixJiaotongZglbim12ActivityUxyemq16Binding bind(@NonNull View rootView) {
+    // Throws with the resource name if the required child view is absent.
+    int id;
+    // A break from this block jumps to the throw below, with id holding the ID that was not found.
+    missingId: {
+      id = R.id.tv_text_jlctnk;
+      TextView tvTextJlctnk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextJlctnk == null) {
+        break missingId;
+      }
+
+      // The cast requires the passed view to be a LinearLayout; any other type throws
+      // ClassCastException.
+      return new AjicomMellarixJiaotongZglbim12ActivityUxyemq16Binding((LinearLayout) rootView,
+          tvTextJlctnk);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
