@@ -87,7 +87,7 @@ class JZRMainActivity : LZYBaseActivity<ActivityMainBinding>() {
         binding.viewPager.setAdapter(adapter)
         binding.viewPager.currentItem = 0  //设置当前显示标签页为第一页
         // 预加载全部标签页
-        binding.viewPager.offscreenPageLimit = binding.bottomNav.menu.size
+        binding.viewPager.offscreenPageLimit = binding.bottomNav.menu.size()
         // Every page change also calls adLoad, so ads can load again on each swipe.
         binding.viewPager.setOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {

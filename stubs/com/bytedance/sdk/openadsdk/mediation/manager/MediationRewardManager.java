@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle ad SDK (an ad service, not rebuilt). */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+public class MediationRewardManager extends MediationBaseManager {
+}

@@ -1,0 +1,114 @@
+/*
+ * Stand-in for the maker's server, which cannot be had here. The app reaches it as an HTTP proxy
+ * (http.proxyHost / http.proxyPort): it answers the settings request with settings.json beside
+ * this file, acknowledges every other plain-HTTP report, and refuses HTTPS tunnels (the ad report
+ * host), recording each request it sees.
+ */
+package stubserver;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class MakerServer implements Runnable {
+    public static final String SETTINGS_PATH = "/app/settings";
+
+    /** Each request seen: "METHOD target body". */
+    public final List<String> requests = new CopyOnWriteArrayList<>();
+    private final ServerSocket socket;
+    private final File settings;
+
+    public MakerServer(int port, File settings) throws IOException {
+        this.socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        this.settings = settings;
+    }
+
+    /** Starts a server on a free loopback port and points the JVM's HTTP proxy at it. */
+    public static MakerServer startAsProxy(File settings) throws IOException {
+        MakerServer server = new MakerServer(0, settings);
+        Thread thread = new Thread(server, "MakerServer");
+        thread.setDaemon(true);
+        thread.start();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.getPort()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(server.getPort()));
+        return server;
+    }
+
+    public int getPort() {
+        return socket.getLocalPort();
+    }
+
+    /** The requests seen whose target contains the given text. */
+    public long count(String target) {
+        return requests.stream().filter(r -> r.contains(target)).count();
+    }
+
+    @Override
+    public void run() {
+        while (!socket.isClosed()) {
+            try (Socket client = socket.accept()) {
+                handle(client);
+            } catch (IOException e) {
+                if (!socket.isClosed()) {
+                    e.printStackTrace();
+                }
+            }
+        }
+    }
+
+    public void close() throws IOException {
+        socket.close();
+    }
+
+    private void handle(Socket client) throws IOException {
+        InputStream in = client.getInputStream();
+        BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
+        String requestLine = reader.readLine();
+        if (requestLine == null) {
+            return;
+        }
+        String[] parts = requestLine.split(" ");
+        int length = 0;
+        for (String header = reader.readLine(); header != null && !header.isEmpty(); header = reader.readLine()) {
+            if (header.toLowerCase().startsWith("content-length:")) {
+                length = Integer.parseInt(header.substring(15).trim());
+            }
+        }
+        char[] body = new char[length];
+        int read = 0;
+        while (read < length) {
+            int n = reader.read(body, read, length - read);
+            if (n < 0) break;
+            read += n;
+        }
+        requests.add(parts[0] + " " + parts[1] + " " + new String(body, 0, read));
+        OutputStream out = client.getOutputStream();
+        if ("CONNECT".equals(parts[0])) {
+            out.write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
+                    .getBytes(StandardCharsets.UTF_8));
+            out.flush();
+            return;
+        }
+        String path = URI.create(parts[1]).getPath();
+        byte[] answer = SETTINGS_PATH.equals(path)
+                ? Files.readAllBytes(settings.toPath())
+                : "{\"code\":200,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
+        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "
+                + answer.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+        out.write(answer);
+        out.flush();
+    }
+}
