@@ -1,0 +1,133 @@
+package com.mellarix.jiaotong;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.mellarix.jiaotong.ui.fragment.AccidentFragment;
+import com.mellarix.jiaotong.ui.fragment.CallFragment;
+import com.mellarix.publics.ui.SettingFragment;
+import com.mellarix.publics.ui.WebViewActivity;
+import com.mellarix.publics.util.SharedPreferencesUtil;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The main screen reached from the launcher: J4 pages and menu, J12 accidents, J13 calls, J14 settings. */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private JZRMainActivity main;
+
+    @Before
+    public void reachMainScreen() throws Exception {
+        TestHost.stopServer(null);
+        main = TestHost.open(JZRMainActivity.class, TestHost.launchAndAgree());
+    }
+
+    private <T extends Fragment> T page(Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no page " + type);
+    }
+
+    @Test
+    public void menuAndPagesFollowEachOtherAndTheQueryItemIsHidden() {
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        BottomNavigationView nav = main.findViewById(R.id.bottomNav);
+        assertEquals(5, pager.getAdapter().getCount());
+        assertFalse(nav.getMenu().getItem(2).isVisible());
+
+        nav.setSelectedItemId(nav.getMenu().getItem(3).getItemId());
+        assertEquals(3, pager.getCurrentItem());
+        pager.setCurrentItem(1);
+        assertEquals(nav.getMenu().getItem(1).getItemId(), nav.getSelectedItemId());
+    }
+
+    @Test
+    public void backOpensTheExitDialogOnlyUnderIfAd() {
+        KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
+        assertFalse(main.onKeyDown(KeyEvent.KEYCODE_BACK, back) && main.getExitPopupView() != null);
+
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
+        assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
+        assertTrue(main.getExitPopupView().isShow());
+        main.getExitPopupView().findViewById(R.id.tv_stay).performClick();
+        assertFalse(main.getExitPopupView().isShow());
+        assertFalse(main.isFinishing());
+
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        main.getExitPopupView().findViewById(R.id.iv_close).performClick();
+        assertFalse(main.getExitPopupView().isShow());
+        assertFalse(main.isExitApp());
+
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        main.getExitPopupView().findViewById(R.id.tv_exit).performClick();
+        assertTrue(main.isExitApp());
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void accidentPagesStepThroughTheDiagramsAndShowTheAnalysis() {
+        AccidentFragment accident = page(AccidentFragment.class);
+        assertEquals(View.GONE, accident.binding.prev.getVisibility());
+        accident.binding.next.performClick();
+        assertEquals(1, accident.index);
+        assertEquals(View.VISIBLE, accident.binding.prev.getVisibility());
+        accident.binding.t2.performClick();
+        assertEquals(View.VISIBLE, accident.binding.answer.getVisibility());
+        assertEquals(accident.answers[1], accident.binding.answer.getText().toString());
+        for (int i = 0; i < 3; i++) accident.binding.next.performClick();
+        assertEquals(View.GONE, accident.binding.next.getVisibility());
+        assertEquals(View.GONE, accident.binding.answer.getVisibility());
+        accident.binding.prev.performClick();
+        assertEquals(3, accident.index);
+    }
+
+    @Test
+    public void callPageTabsFollowThePagerAndATapDialsItsNumber() {
+        CallFragment call = page(CallFragment.class);
+        call.binding.textView7.performClick();
+        assertEquals(1, call.binding.viewpager.getCurrentItem());
+        assertEquals(Color.WHITE, call.binding.textView7.getCurrentTextColor());
+        assertEquals(Color.BLACK, call.binding.textView6.getCurrentTextColor());
+
+        TestHost.idleFor(0);
+        ListView insurers = call.binding.viewpager.getChildAt(1).findViewById(R.id.listview);
+        insurers.performItemClick(null, 1, 1);
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:95519", dial.getDataString());
+
+        call.binding.c122.performClick();
+        assertEquals("tel:122", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void settingsRowsOpenTheirPages() {
+        SettingFragment settings = page(SettingFragment.class);
+        assertEquals("当前版本:1.0", settings.tv_app_v_text.getText().toString());
+        settings.tv_user_yhfk.performClick();
+        Intent page = shadowOf(main).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("yjfk", page.getStringExtra("type"));
+        WebViewActivity web = TestHost.open(WebViewActivity.class, page);
+        assertEquals("意见反馈", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
+        assertNotNull(web.web_view);
+    }
+}
