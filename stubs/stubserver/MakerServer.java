@@ -1,8 +1,8 @@
 /*
  * Stand-in for the maker's server, which cannot be had here. The app reaches it as an HTTP proxy
  * (http.proxyHost / http.proxyPort): it answers the settings request with settings.json beside
- * this file, acknowledges every other plain-HTTP report, and refuses HTTPS tunnels (the ad report
- * host), recording each request it sees.
+ * this file, hands the violation-code API's requests to ViolationApi, acknowledges every other
+ * plain-HTTP report, and refuses HTTPS tunnels (the ad report host), recording each request it sees.
  */
 package stubserver;
 
@@ -28,15 +28,17 @@ public class MakerServer implements Runnable {
     public final List<String> requests = new CopyOnWriteArrayList<>();
     private final ServerSocket socket;
     private final File settings;
+    private final ViolationApi violationApi;
 
-    public MakerServer(int port, File settings) throws IOException {
+    public MakerServer(int port, File settings, File violations) throws IOException {
         this.socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         this.settings = settings;
+        this.violationApi = new ViolationApi(violations);
     }
 
     /** Starts a server on a free loopback port and points the JVM's HTTP proxy at it. */
-    public static MakerServer startAsProxy(File settings) throws IOException {
-        MakerServer server = new MakerServer(0, settings);
+    public static MakerServer startAsProxy(File settings, File violations) throws IOException {
+        MakerServer server = new MakerServer(0, settings, violations);
         Thread thread = new Thread(server, "MakerServer");
         thread.setDaemon(true);
         thread.start();
@@ -102,8 +104,10 @@ public class MakerServer implements Runnable {
             out.flush();
             return;
         }
-        String path = URI.create(parts[1]).getPath();
-        byte[] answer = SETTINGS_PATH.equals(path)
+        URI target = URI.create(parts[1]);
+        byte[] answer = ViolationApi.HOST.equals(target.getHost())
+                ? violationApi.answer(target).getBytes(StandardCharsets.UTF_8)
+                : SETTINGS_PATH.equals(target.getPath())
                 ? Files.readAllBytes(settings.toPath())
                 : "{\"code\":200,\"msg\":\"ok\"}".getBytes(StandardCharsets.UTF_8);
         out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: "

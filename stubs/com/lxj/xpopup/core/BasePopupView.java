@@ -57,6 +57,11 @@ public class BasePopupView extends FrameLayout {
         return this;
     }
 
+    /** The content inflated from getImplLayoutId, once the popup was first shown. */
+    public View getPopupImplView() {
+        return getChildAt(0);
+    }
+
     public boolean isShow() {
         return getParent() != null;
     }

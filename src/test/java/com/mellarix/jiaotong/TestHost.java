@@ -23,7 +23,8 @@ public final class TestHost {
     }
 
     public static MakerServer startServer() throws IOException {
-        return MakerServer.startAsProxy(new File("stubs/stubserver/settings.json"));
+        return MakerServer.startAsProxy(new File("stubs/stubserver/settings.json"),
+                new File("src/main/res/raw/traffic_violations.json"));
     }
 
     public static void stopServer(MakerServer server) throws IOException {

@@ -54,8 +54,9 @@ public class AJINewResultActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_result);
         setToolbar(R.id.toolbar_result, R.id.title_result, "查询结果");
         String number = getIntent().getStringExtra("code");
-        // The intent extra "code" is only displayed here; the request in getData sends the code
-        // field.
+        // The intent extra "code" is displayed here and kept in the code field, which the request
+        // in getData sends.
+        code = number;
         binding.textView12.setText("违章代码："+number);
         // Loaded before getData runs, so both fallback paths can read the table.
         stringResultDTOHashMap = JsonUtils.loadViolations(this);

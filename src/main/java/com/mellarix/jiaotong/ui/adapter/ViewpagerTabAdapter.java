@@ -32,9 +32,9 @@ public class ViewpagerTabAdapter extends FragmentPagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        // flag 0 uses the 4 titles in title; any other value uses the 7 in title2. The fragment
-        // list must not be longer than the chosen array, or this throws.
-        if (flag == 0){
+        // flag 1 (AJITabActivity's insurance set) uses the 4 titles in title; any other value uses
+        // the 7 in title2. The fragment list must not be longer than the chosen array, or this throws.
+        if (flag == 1){
             return title[position];
         }else{
             return title2[position];

@@ -1,0 +1,91 @@
+package com.mellarix.jiaotong.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * Binds activity_new_result with no variables, so rebinding only clears the dirty flags.
+ */
+public class ActivityNewResultBindingImpl extends ActivityNewResultBinding  {
+
+  @Nullable
+  public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+  @Nullable
+  public static final android.util.SparseIntArray sViewsWithIds;
+  static {
+    sIncludes = null;
+    sViewsWithIds = new android.util.SparseIntArray();
+    sViewsWithIds.put(R.id.textView12, 1);
+    sViewsWithIds.put(R.id.explain, 2);
+    sViewsWithIds.put(R.id.c1, 3);
+    sViewsWithIds.put(R.id.textView21, 4);
+    sViewsWithIds.put(R.id.textView22, 5);
+    sViewsWithIds.put(R.id.textView24, 6);
+    sViewsWithIds.put(R.id.textView26, 7);
+  }
+
+  @NonNull
+  private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+  public ActivityNewResultBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+  }
+
+  public ActivityNewResultBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
+        , (android.widget.TextView) bindings[2]
+        , (android.widget.TextView) bindings[1]
+        , (android.widget.TextView) bindings[4]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[6]
+        , (android.widget.TextView) bindings[7]
+        );
+    this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  public  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,35 @@
+package com.mellarix.jiaotong.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.mellarix.jiaotong.R;
+
+/**
+ * One page of a tabbed knowledge set: a long picture.
+ */
+public class LongImageFragment extends Fragment {
+    public int imageRes;
+
+    public LongImageFragment() {
+    }
+
+    public LongImageFragment(int imageRes) {
+        this.imageRes = imageRes;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.fragment_tab, container, false);
+        ((ImageView) view.findViewById(R.id.long_image)).setImageResource(imageRes);
+        return view;
+    }
+}
