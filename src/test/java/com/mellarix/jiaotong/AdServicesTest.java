@@ -19,8 +19,7 @@ public class AdServicesTest {
 
     @Before
     public void reachMainScreen() throws Exception {
-        TestHost.stopServer(null);
-        main = TestHost.open(JZRMainActivity.class, TestHost.launchAndAgree());
+        main = TestHost.reachMainScreen();
     }
 
     @Test

@@ -31,8 +31,7 @@ public class HomeScreensTest {
 
     @Before
     public void reachMainScreen() throws Exception {
-        TestHost.stopServer(null);
-        main = TestHost.open(JZRMainActivity.class, TestHost.launchAndAgree());
+        main = TestHost.reachMainScreen();
     }
 
     private <T extends Activity> T openEntry(int entry, Class<T> screen) {

@@ -13,7 +13,6 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,15 +34,7 @@ public class MainScreenTest {
 
     @Before
     public void reachMainScreen() throws Exception {
-        TestHost.stopServer(null);
-        main = TestHost.open(JZRMainActivity.class, TestHost.launchAndAgree());
-    }
-
-    private <T extends Fragment> T page(Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        throw new AssertionError("no page " + type);
+        main = TestHost.reachMainScreen();
     }
 
     @Test
@@ -84,7 +75,7 @@ public class MainScreenTest {
 
     @Test
     public void accidentPagesStepThroughTheDiagramsAndShowTheAnalysis() {
-        AccidentFragment accident = page(AccidentFragment.class);
+        AccidentFragment accident = TestHost.page(main, AccidentFragment.class);
         assertEquals(View.GONE, accident.binding.prev.getVisibility());
         accident.binding.next.performClick();
         assertEquals(1, accident.index);
@@ -101,7 +92,7 @@ public class MainScreenTest {
 
     @Test
     public void callPageTabsFollowThePagerAndATapDialsItsNumber() {
-        CallFragment call = page(CallFragment.class);
+        CallFragment call = TestHost.page(main, CallFragment.class);
         call.binding.textView7.performClick();
         assertEquals(1, call.binding.viewpager.getCurrentItem());
         assertEquals(Color.WHITE, call.binding.textView7.getCurrentTextColor());
@@ -120,7 +111,7 @@ public class MainScreenTest {
 
     @Test
     public void settingsRowsOpenTheirPages() {
-        SettingFragment settings = page(SettingFragment.class);
+        SettingFragment settings = TestHost.page(main, SettingFragment.class);
         assertEquals("当前版本:1.0", settings.tv_app_v_text.getText().toString());
         settings.tv_user_yhfk.performClick();
         Intent page = shadowOf(main).getNextStartedActivity();

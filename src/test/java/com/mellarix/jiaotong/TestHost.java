@@ -7,6 +7,8 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -64,6 +66,20 @@ public final class TestHost {
         agreement.findViewById(R.id.buAgree).performClick();
         idleFor(0);
         return shadowOf(splash).getNextStartedActivity();
+    }
+
+    /** Launches the app without the server stand-in and agrees, up to the main screen. */
+    public static JZRMainActivity reachMainScreen() throws IOException {
+        stopServer(null);
+        return open(JZRMainActivity.class, launchAndAgree());
+    }
+
+    /** The main screen's page of the given type. */
+    public static <T extends Fragment> T page(JZRMainActivity main, Class<T> type) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+        }
+        throw new AssertionError("no page " + type);
     }
 
     public static <T extends Activity> T open(Class<T> type, Intent intent) {

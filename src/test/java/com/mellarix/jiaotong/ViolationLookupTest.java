@@ -10,8 +10,6 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.mellarix.jiaotong.ui.activity.AJIExplainActivity;
 import com.mellarix.jiaotong.ui.activity.AJINewResultActivity;
 import com.mellarix.jiaotong.ui.activity.AJIResultActivity;
@@ -44,15 +42,8 @@ public class ViolationLookupTest {
         TestHost.stopServer(server);
     }
 
-    private QueryNewFragment queryPage() {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QueryNewFragment) return (QueryNewFragment) f;
-        }
-        throw new AssertionError("no query page");
-    }
-
     private AJIResultActivity plateQuery(String plate) {
-        QueryNewFragment query = queryPage();
+        QueryNewFragment query = TestHost.page(main, QueryNewFragment.class);
         query.number.setText(plate);
         query.getView().findViewById(R.id.tv_query).performClick();
         return TestHost.open(AJIResultActivity.class, shadowOf(main).getNextStartedActivity());
@@ -108,7 +99,7 @@ public class ViolationLookupTest {
 
     @Test
     public void pickedProvinceAndPlateReachTheResultScreen() {
-        QueryNewFragment query = queryPage();
+        QueryNewFragment query = TestHost.page(main, QueryNewFragment.class);
         query.province.performClick();
         QueryNewFragment.ProvincePopup picker = (QueryNewFragment.ProvincePopup) main
                 .<android.view.ViewGroup>findViewById(android.R.id.content)
