@@ -3,6 +3,8 @@ package com.mellarix.jiaotong;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mellarix.jiaotong.ui.fragment.AccidentFragment;
 import com.mellarix.jiaotong.ui.fragment.CallFragment;
+import com.mellarix.publics.ad.ads.AsService;
 import com.mellarix.publics.ui.SettingFragment;
 import com.mellarix.publics.ui.WebViewActivity;
 import com.mellarix.publics.util.SharedPreferencesUtil;
@@ -51,9 +54,26 @@ public class MainScreenTest {
     }
 
     @Test
+    public void pageChangesLoadAdsUnderIfAdAndPageZeroAlsoUnderIfAd2() {
+        ViewPager pager = main.findViewById(R.id.viewPager);
+        AsService.activity = null;
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD_2, true);
+        pager.setCurrentItem(1);
+        assertNull(AsService.activity);
+        pager.setCurrentItem(0);
+        assertSame(main, AsService.activity);
+
+        AsService.activity = null;
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
+        pager.setCurrentItem(3);
+        assertSame(main, AsService.activity);
+    }
+
+    @Test
     public void backOpensTheExitDialogOnlyUnderIfAd() {
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        assertFalse(main.onKeyDown(KeyEvent.KEYCODE_BACK, back) && main.getExitPopupView() != null);
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, back);
+        assertNull(main.getExitPopupView());
 
         SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
         assertTrue(main.onKeyDown(KeyEvent.KEYCODE_BACK, back));
