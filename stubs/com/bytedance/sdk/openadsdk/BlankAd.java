@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle ad SDK (an ad service, not rebuilt): what every blank ad shares, a plain
- * grey View made on the main thread and a mediation manager that is ready with an empty eCPM.
+ * grey View made on the main thread and a hook for when that view is shown.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -9,8 +9,6 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-
-import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 
 class BlankAd {
     static final Handler MAIN = new Handler(Looper.getMainLooper());
