@@ -1,13 +1,17 @@
 /*
  * Stand-in for the maker's server, which cannot be had here. The app reaches it as an HTTP proxy
  * (http.proxyHost / http.proxyPort): it answers the settings request with settings.json beside
- * this file, hands the violation-code API's requests to ViolationApi, acknowledges every other
- * plain-HTTP report, and refuses HTTPS tunnels (the ad report host), recording each request it sees.
+ * this file, hands the violation-code API's requests to ViolationApi and acknowledges every other
+ * report, recording each request it sees. HTTPS (the ad report host) comes as a CONNECT tunnel: it
+ * opens it and speaks TLS inside with the certificate for api.adreport.example from the key store
+ * that the JVM trusts (javax.net.ssl.trustStore, adreport.p12 beside this file), then reads the
+ * request inside as it reads the plain ones.
  */
 package stubserver;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -18,8 +22,14 @@ import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 
 public class MakerServer implements Runnable {
     public static final String SETTINGS_PATH = "/app/settings";
@@ -99,9 +109,13 @@ public class MakerServer implements Runnable {
         requests.add(parts[0] + " " + parts[1] + " " + new String(body, 0, read));
         OutputStream out = client.getOutputStream();
         if ("CONNECT".equals(parts[0])) {
-            out.write("HTTP/1.1 502 Bad Gateway\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
-                    .getBytes(StandardCharsets.UTF_8));
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.UTF_8));
             out.flush();
+            try (SSLSocket tls = (SSLSocket) tlsContext().getSocketFactory()
+                    .createSocket(client, null, client.getPort(), false)) {
+                tls.setUseClientMode(false);
+                handle(tls);
+            }
             return;
         }
         URI target = URI.create(parts[1]);
@@ -114,5 +128,21 @@ public class MakerServer implements Runnable {
                 + answer.length + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
         out.write(answer);
         out.flush();
+    }
+
+    /** A TLS server context whose key is the one in the key store that the JVM trusts. */
+    private static SSLContext tlsContext() throws IOException {
+        char[] password = System.getProperty("javax.net.ssl.trustStorePassword").toCharArray();
+        try (InputStream in = new FileInputStream(System.getProperty("javax.net.ssl.trustStore"))) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 }

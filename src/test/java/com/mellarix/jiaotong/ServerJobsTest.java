@@ -68,8 +68,12 @@ public class ServerJobsTest {
         assertEquals(JZRMainActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        // two loads and two shows are reported
-        assertTrue(TestHost.waitFor(() -> server.count("api.adreport.example") >= 4));
+        // each slot's load ("2") and show ("0") reports reach the server
+        assertTrue(TestHost.waitFor(() -> server.count("/app/v2/report") == 4));
+        for (String action : new String[]{"\"actionType\":\"2\"", "\"actionType\":\"0\""}) {
+            assertEquals(2, server.requests.stream()
+                    .filter(r -> r.contains("/app/v2/report") && r.contains(action)).count());
+        }
     }
 
     @Test

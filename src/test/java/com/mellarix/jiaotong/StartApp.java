@@ -48,6 +48,10 @@ public class StartApp {
                     show(screen);
                 }
             }
+            // lets the reports still on their way reach the server before it stops
+            for (int seen = -1; seen != server.requests.size(); Thread.sleep(500)) {
+                seen = server.requests.size();
+            }
             System.out.println("maker's server saw " + server.requests.size() + " requests");
         } finally {
             TestHost.stopServer(server);
