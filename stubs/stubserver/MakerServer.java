@@ -24,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -39,6 +40,8 @@ public class MakerServer implements Runnable {
     private final ServerSocket socket;
     private final File settings;
     private final ViolationApi violationApi;
+    /** Made on the first tunnel, from the key store the JVM trusts. */
+    private SSLContext tls;
 
     public MakerServer(int port, File settings, File violations) throws IOException {
         this.socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
@@ -63,9 +66,9 @@ public class MakerServer implements Runnable {
         return socket.getLocalPort();
     }
 
-    /** The requests seen whose target contains the given text. */
-    public long count(String target) {
-        return requests.stream().filter(r -> r.contains(target)).count();
+    /** The requests seen that contain each of the given texts (target or body). */
+    public long count(String... texts) {
+        return requests.stream().filter(r -> Arrays.stream(texts).allMatch(r::contains)).count();
     }
 
     @Override
@@ -111,10 +114,13 @@ public class MakerServer implements Runnable {
         if ("CONNECT".equals(parts[0])) {
             out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.UTF_8));
             out.flush();
-            try (SSLSocket tls = (SSLSocket) tlsContext().getSocketFactory()
+            if (tls == null) {
+                tls = tlsContext();
+            }
+            try (SSLSocket tunnel = (SSLSocket) tls.getSocketFactory()
                     .createSocket(client, null, client.getPort(), false)) {
-                tls.setUseClientMode(false);
-                handle(tls);
+                tunnel.setUseClientMode(false);
+                handle(tunnel);
             }
             return;
         }

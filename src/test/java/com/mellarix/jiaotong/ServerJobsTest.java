@@ -71,8 +71,7 @@ public class ServerJobsTest {
         // each slot's load ("2") and show ("0") reports reach the server
         assertTrue(TestHost.waitFor(() -> server.count("/app/v2/report") == 4));
         for (String action : new String[]{"\"actionType\":\"2\"", "\"actionType\":\"0\""}) {
-            assertEquals(2, server.requests.stream()
-                    .filter(r -> r.contains("/app/v2/report") && r.contains(action)).count());
+            assertEquals(2, server.count("/app/v2/report", action));
         }
     }
 
