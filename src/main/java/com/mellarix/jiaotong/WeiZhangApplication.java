@@ -51,6 +51,10 @@ public class WeiZhangApplication extends BaseApplication implements Application.
      * 应用是否在后台
      */
     public boolean isAppInBackground = true;
+    /**
+     * Whether the last stopped activity was being recreated for a configuration change.
+     */
+    private boolean isChangingConfig = false;
 
     public static boolean isAppInForeground() {
         return runningActivities > 0;
@@ -118,7 +122,7 @@ public class WeiZhangApplication extends BaseApplication implements Application.
         Log.i("bloodglucose", "DaysApplication-------onActivityStarted");
         // Checked before the increment: zero here means the app was fully in the background and
         // this start brings it back.
-        if (runningActivities == 0) {
+        if (runningActivities == 0 && !isChangingConfig) {
             Log.i("bloodglucose", "DaysApplication-------onActivityStarted----切换到前台++++ifMainActivity：" + ifMainActivity);
             if (ifMainActivity && SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD)) {
                 Intent intent = new Intent(this, JZRSplashActivity.class);
@@ -151,8 +155,9 @@ public class WeiZhangApplication extends BaseApplication implements Application.
         Log.i("bloodglucose", "DaysApplication-------onActivityStopped");
         // Each stop balances one earlier start, so the count returns to zero once no activity is
         // visible.
+        isChangingConfig = activity.isChangingConfigurations();
         runningActivities--;
-        if (runningActivities == 0) {
+        if (runningActivities == 0 && !isChangingConfig) {
             Log.i("bloodglucose", "DaysApplication-------onActivityStopped---切换到后台");
         }
     }

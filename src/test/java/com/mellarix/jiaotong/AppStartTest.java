@@ -69,5 +69,8 @@ public class AppStartTest {
         main.restart().resume();
         Intent splash = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(JZRSplashActivity.class.getName(), splash.getComponent().getClassName());
+        // a rotation stops and starts the screen again without leaving the foreground
+        main.recreate();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
