@@ -2,10 +2,10 @@
  * Stand-in for the maker's server, which cannot be had here. The app reaches it as an HTTP proxy
  * (http.proxyHost / http.proxyPort): it answers the settings request with settings.json beside
  * this file, hands the violation-code API's requests to ViolationApi and acknowledges every other
- * report, recording each request it sees. HTTPS (the ad report host) comes as a CONNECT tunnel: it
- * opens it and speaks TLS inside with the certificate for api.adreport.example from the key store
- * that the JVM trusts (javax.net.ssl.trustStore, adreport.p12 beside this file), then reads the
- * request inside as it reads the plain ones.
+ * report, recording each request it sees. HTTPS (the ad report and violation API hosts) comes as a
+ * CONNECT tunnel: it opens it and speaks TLS inside with the certificate for both hosts from the
+ * key store that the JVM trusts (javax.net.ssl.trustStore, stubserver.p12 beside this file), then
+ * reads the request inside as it reads the plain ones, for the host that the tunnel names.
  */
 package stubserver;
 
@@ -75,7 +75,7 @@ public class MakerServer implements Runnable {
     public void run() {
         while (!socket.isClosed()) {
             try (Socket client = socket.accept()) {
-                handle(client);
+                handle(client, "");
             } catch (IOException e) {
                 if (!socket.isClosed()) {
                     e.printStackTrace();
@@ -88,7 +88,8 @@ public class MakerServer implements Runnable {
         socket.close();
     }
 
-    private void handle(Socket client) throws IOException {
+    /** origin: "" for a plain request, which names its host, or the scheme and host of a tunnel. */
+    private void handle(Socket client, String origin) throws IOException {
         InputStream in = client.getInputStream();
         BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8));
         String requestLine = reader.readLine();
@@ -120,11 +121,11 @@ public class MakerServer implements Runnable {
             try (SSLSocket tunnel = (SSLSocket) tls.getSocketFactory()
                     .createSocket(client, null, client.getPort(), false)) {
                 tunnel.setUseClientMode(false);
-                handle(tunnel);
+                handle(tunnel, "https://" + parts[1].substring(0, parts[1].lastIndexOf(':')));
             }
             return;
         }
-        URI target = URI.create(parts[1]);
+        URI target = URI.create(origin + parts[1]);
         byte[] answer = ViolationApi.HOST.equals(target.getHost())
                 ? violationApi.answer(target).getBytes(StandardCharsets.UTF_8)
                 : SETTINGS_PATH.equals(target.getPath())

@@ -67,6 +67,7 @@ public class ViolationLookupTest {
         assertEquals("200", result.binding.textView26.getText().toString());
         assertEquals("6", result.binding.textView24.getText().toString());
         assertEquals(1, server.count(ViolationApi.HOST));
+        assertEquals(1, server.count("CONNECT " + ViolationApi.HOST + ":443"));
 
         lookUp(result, "9999");
         assertTrue(TestHost.waitFor(() -> "违章代码输入错误".equals(ShadowToast.getTextOfLatestToast())));

@@ -19,7 +19,7 @@ import okhttp3.Response;
  * the main thread.
  */
 public class ApiClient {
-    public static final String VIOLATION_URL = "http://api.violation.example/traffic/violation/query";
+    public static final String VIOLATION_URL = "https://api.violation.example/traffic/violation/query";
     private static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
