@@ -126,6 +126,16 @@ public class MediationFeedService {
         }
     }
 
+    private void reportAdEvent(String type) {
+        if (manager != null) {
+            ecpm = manager.getShowEcpm().getEcpm();
+            slotId = manager.getShowEcpm().getSlotId();
+        }
+        AdRequestService adRequest = new AdRequestService();
+        adRequest.initAdRequest(type, adStyle, ecpm, mMediaId, slotId, null);
+        adRequest.reportRequest();
+    }
+
     public void initListeners() {
         mFeedAdListener = new TTAdNative.FeedAdListener() {
             @Override
@@ -150,17 +160,20 @@ public class MediationFeedService {
             @Override
             public void onAdClicked(View view, TTNativeAd ttFeedAd) {
                 Log.d("bloodglucose", "feed click");
+                reportAdEvent("1");
             }
 
             @Override
             public void onAdCreativeClick(View view, TTNativeAd ttFeedAd) {
                 Log.d("bloodglucose", "feed creative click");
+                reportAdEvent("1");
             }
 
             @Override
             public void onAdShow(TTNativeAd ttFeedAd) {
                 ifFeedShow="0";
                 Log.d("bloodglucose", "feed show");
+                reportAdEvent("0");
             }
         };
 
