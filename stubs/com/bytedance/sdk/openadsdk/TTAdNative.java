@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Pangle ad SDK (an ad service, not rebuilt): loads answer on the main thread
- * with one blank ad each.
+ * with one blank ad each; splash loads fail as unfilled while a test has set splashFill false.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class TTAdNative {
+    public static boolean splashFill = true;
     private final Context context;
 
     TTAdNative(Context context) {
@@ -23,6 +24,10 @@ public class TTAdNative {
 
     public void loadSplashAd(AdSlot adSlot, CSJSplashAdListener listener, int timeout) {
         BlankAd.MAIN.post(() -> {
+            if (!splashFill) {
+                listener.onSplashLoadFail(new CSJAdError(20001, "no ad"));
+                return;
+            }
             CSJSplashAd ad = new CSJSplashAd(context, adSlot.getCodeId());
             listener.onSplashLoadSuccess(ad);
             listener.onSplashRenderSuccess(ad);

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.mellarix.jiaotong.utils.dj.UserInfoModel;
 import com.mellarix.publics.ui.WebViewActivity;
 import com.mellarix.publics.util.SharedPreferencesUtil;
@@ -72,6 +73,23 @@ public class ServerJobsTest {
         assertTrue(TestHost.waitFor(() -> server.count("/app/v2/report") == 4));
         for (String action : new String[]{"\"actionType\":\"2\"", "\"actionType\":\"0\""}) {
             assertEquals(2, server.count("/app/v2/report", action));
+        }
+    }
+
+    @Test
+    public void withSlotTwoOffAnUnfilledSlotOneOpensTheMainScreen() {
+        SharedPreferencesUtil.saveAgreementStatus(true);
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD, true);
+        SharedPreferencesUtil.saveStatus(SharedPreferencesUtil.IF_AD_2, true);
+        TTAdNative.splashFill = false;
+        try {
+            JZRSplashActivity splash = TestHost.launch();
+            TestHost.idleFor(0);
+            assertEquals(JZRMainActivity.class.getName(),
+                    shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+            assertTrue(splash.isFinishing());
+        } finally {
+            TTAdNative.splashFill = true;
         }
     }
 

@@ -77,8 +77,8 @@ public class MediationSplashService {
 
     /**
      * Resets the per-slot state, then starts loading. Slot 2 is requested only when the IF_AD_2
-     * status is false. When slot 2 is skipped, slot 1's close finds nothing rendered for slot 2
-     * and goes straight on.
+     * status is false. When slot 2 is skipped it counts as failed: slot 1's close finds nothing
+     * rendered for slot 2 and goes straight on, and a slot 1 failure leaves the splash too.
      */
     public void intiDate(Context context, Activity activity, FrameLayout splashContainer1,String splashMediaId1,
                          String csjSplash1, FrameLayout splashContainer2,String splashMediaId2, String csjSplash2
@@ -112,6 +112,8 @@ public class MediationSplashService {
         loadFeedAd1();
         if(!SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD_2)) {
             loadFeedAd2();
+        } else {
+            onLoadErr2 = true;
         }
 
     }
