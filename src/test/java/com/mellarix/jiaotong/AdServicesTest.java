@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J16: in-app ads through AsService and the Pangle stand-in, on the main screen. */
+/** In-app ads through AsService and the Pangle stand-in, on the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdServicesTest {
     private JZRMainActivity main;

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1 launch and the agreement; J17 back from the background. */
+/** Launch and the agreement; back from the background. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-/** J18: the example fragment's permission button and its link to the example screen. */
+/** The example fragment's permission button and its link to the example screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleTest {
     private static final String[] CALENDAR = {Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR};

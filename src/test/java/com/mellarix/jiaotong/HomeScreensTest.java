@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home page's entries (J5) and the screens they open: J6 lights, J7 charts, J8 tabbed sets, J15 tutorial. */
+/** The home page's entries and the screens they open: lights, charts, tabbed sets, tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private JZRMainActivity main;

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The main screen reached from the launcher: J4 pages and menu, J12 accidents, J13 calls, J14 settings. */
+/** The main screen reached from the launcher: pages and menu, accidents, calls, settings. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private JZRMainActivity main;

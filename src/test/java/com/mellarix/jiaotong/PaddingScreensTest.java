@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J20: the padding screens show their layouts and the padding bindings inflate theirs. */
+/** The padding screens show their layouts and the padding bindings inflate theirs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PaddingScreensTest {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: the R that aapt makes keeps R.java's numbers, and the loaded resources answer to them. */
+/** The R that aapt makes keeps R.java's numbers, and the loaded resources answer to them. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceNumbersTest {
 

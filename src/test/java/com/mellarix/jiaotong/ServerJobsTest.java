@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubserver.MakerServer;
 
-/** Jobs that talk to the maker's server stand-in: J2 settings, J3 splash ads, J14's report. */
+/** Jobs that talk to the maker's server stand-in: settings, splash ads, the settings page's report. */
 @RunWith(RobolectricTestRunner.class)
 public class ServerJobsTest {
     private MakerServer server;

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.MakerServer;
 import stubserver.ViolationApi;
 
-/** J9 code lookup, J10 result for a given code, J11 plate query, against the violation API stand-in. */
+/** Code lookup, result for a given code, plate query, against the violation API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ViolationLookupTest {
     private MakerServer server;

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J21: preferences as the app keeps them, and the device facts MyStringUtil reports. */
+/** Preferences as the app keeps them, and the device facts MyStringUtil reports. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferencesAndDeviceTest {
 

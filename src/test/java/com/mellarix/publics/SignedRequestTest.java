@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-/** J19: HttpUtilSS posts signed JSON and hands the listener the answer, DES-decrypted when needed. */
+/** HttpUtilSS posts signed JSON and hands the listener the answer, DES-decrypted when needed. */
 public class SignedRequestTest {
     private HttpServer server;
     private String answer;
