@@ -121,7 +121,8 @@ public class WeiZhangApplication extends BaseApplication implements Application.
     public void onActivityStarted(Activity activity) {
         Log.i("bloodglucose", "DaysApplication-------onActivityStarted");
         // Checked before the increment: zero here means the app was fully in the background and
-        // this start brings it back.
+        // this start brings it back, unless the last stop was a recreation for a configuration
+        // change.
         if (runningActivities == 0 && !isChangingConfig) {
             Log.i("bloodglucose", "DaysApplication-------onActivityStarted----切换到前台++++ifMainActivity：" + ifMainActivity);
             if (ifMainActivity && SharedPreferencesUtil.getStatus(SharedPreferencesUtil.IF_AD)) {
