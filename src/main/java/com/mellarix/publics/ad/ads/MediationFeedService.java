@@ -128,6 +128,8 @@ public class MediationFeedService {
 
     private void reportAdEvent(String type) {
         if (manager != null) {
+            // The manager is set in showFeedAd. Report type "1" marks a click, "0" a show and "2"
+            // a request.
             ecpm = manager.getShowEcpm().getEcpm();
             slotId = manager.getShowEcpm().getSlotId();
         }
@@ -188,28 +190,14 @@ public class MediationFeedService {
             @Override
             public void onAdClick() {
                 Log.d("bloodglucose", "feed express click");
-                if (manager != null) {
-                    // The manager is set in showFeedAd. Report type "1" marks a click, "0" a show
-                    // and "2" a request.
-                    ecpm = manager.getShowEcpm().getEcpm();
-                    slotId = manager.getShowEcpm().getSlotId();
-                }
-                AdRequestService adRequest = new AdRequestService();
-                adRequest.initAdRequest("1", adStyle, ecpm, mMediaId, slotId, null);
-                adRequest.reportRequest();
+                reportAdEvent("1");
             }
 
             @Override
             public void onAdShow() {
                 ifFeedShow="0";
                 Log.d("bloodglucose", "feed express show");
-                if (manager != null) {
-                    ecpm = manager.getShowEcpm().getEcpm();
-                    slotId = manager.getShowEcpm().getSlotId();
-                }
-                AdRequestService adRequest = new AdRequestService();
-                adRequest.initAdRequest("0", adStyle, ecpm, mMediaId, slotId, null);
-                adRequest.reportRequest();
+                reportAdEvent("0");
             }
 
             @Override
