@@ -15,11 +15,14 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.mellarix.jiaotong.ui.fragment.AccidentFragment;
+import com.mellarix.jiaotong.bean.lzy.CallBeam;
 import com.mellarix.jiaotong.ui.fragment.CallFragment;
+import com.mellarix.jiaotong.ui.fragment.CallListFragment;
 import com.mellarix.publics.ad.ads.AsService;
 import com.mellarix.publics.ui.SettingFragment;
 import com.mellarix.publics.ui.WebViewActivity;
@@ -28,7 +31,12 @@ import com.mellarix.publics.util.SharedPreferencesUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The main screen reached from the launcher: pages and menu, accidents, calls, settings. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +135,18 @@ public class MainScreenTest {
 
         call.binding.c122.performClick();
         assertEquals("tel:122", shadowOf(main).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aRotatedCallPageKeepsEachListInItsTab() {
+        ActivityController<JZRMainActivity> screen = Robolectric.buildActivity(JZRMainActivity.class, main.getIntent()).setup();
+        screen.recreate();
+        TestHost.idleFor(0);
+        List<String> firstNumbers = new ArrayList<>();
+        for (Fragment page : TestHost.page(screen.get(), CallFragment.class).getChildFragmentManager().getFragments()) {
+            firstNumbers.add(((CallBeam) ((CallListFragment) page).binding.listview.getAdapter().getItem(0)).getTelephone());
+        }
+        assertEquals(List.of("95511", "95512"), firstNumbers);
     }
 
     @Test

@@ -25,13 +25,17 @@ import java.util.List;
 public class CallListFragment extends Fragment {
 
     /**
-     * No-arg constructor leaves flag at 0, which falls through to init_2.
+     * No-arg constructor leaves flag at 0, which falls through to init_2. When the system rebuilds
+     * the fragment through it, onViewCreated reads flag back from the arguments.
      */
     public CallListFragment() {
     }
 
     public CallListFragment(int flag) {
         this.flag = flag;
+        Bundle args = new Bundle();
+        args.putInt("flag", flag);
+        setArguments(args);
     }
 
     public int flag;
@@ -50,6 +54,9 @@ public class CallListFragment extends Fragment {
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            flag = getArguments().getInt("flag");
+        }
 
         // flag 1 builds the first list. Every other value builds the second.
         if (flag == 1) {
