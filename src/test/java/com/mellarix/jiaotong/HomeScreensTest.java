@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
 import com.mellarix.jiaotong.ui.activity.AJIDetailActivity;
@@ -22,7 +25,12 @@ import com.mellarix.publics.util.SharedPreferencesUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The home page's entries and the screens they open: lights, charts, tabbed sets, tutorial. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +90,19 @@ public class HomeScreensTest {
         assertEquals("车辆保养应知", title(upkeep, R.id.title_tab));
         assertEquals(7, upkeep.binding.tabLayout.getTabCount());
         assertEquals("发动机", upkeep.binding.tabLayout.getTabAt(0).getText().toString());
+    }
+
+    @Test
+    public void aRotatedTabbedSetKeepsItsPictures() {
+        main.findViewById(R.id.entry_tab_0).performClick();
+        ActivityController<AJITabActivity> insurance = Robolectric.buildActivity(AJITabActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        insurance.recreate();
+        TestHost.idleFor(0);
+        List<Integer> pictures = new ArrayList<>();
+        for (Fragment page : insurance.get().getSupportFragmentManager().getFragments()) {
+            pictures.add(shadowOf(((ImageView) page.requireView().findViewById(R.id.long_image)).getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(List.of(R.mipmap.ic_science1_type1, R.mipmap.ic_science1_type2), pictures);
     }
 
     @Test

@@ -23,11 +23,18 @@ public class LongImageFragment extends Fragment {
 
     public LongImageFragment(int imageRes) {
         this.imageRes = imageRes;
+        Bundle args = new Bundle();
+        args.putInt("imageRes", imageRes);
+        setArguments(args);
     }
 
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // A fragment the system rebuilds through the empty constructor gets its picture from the arguments.
+        if (getArguments() != null) {
+            imageRes = getArguments().getInt("imageRes");
+        }
         View view = inflater.inflate(R.layout.fragment_tab, container, false);
         ((ImageView) view.findViewById(R.id.long_image)).setImageResource(imageRes);
         return view;
