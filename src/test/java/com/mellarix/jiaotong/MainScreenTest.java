@@ -19,8 +19,8 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
-import com.mellarix.jiaotong.ui.fragment.AccidentFragment;
 import com.mellarix.jiaotong.bean.lzy.CallBeam;
+import com.mellarix.jiaotong.ui.fragment.AccidentFragment;
 import com.mellarix.jiaotong.ui.fragment.CallFragment;
 import com.mellarix.jiaotong.ui.fragment.CallListFragment;
 import com.mellarix.publics.ad.ads.AsService;
